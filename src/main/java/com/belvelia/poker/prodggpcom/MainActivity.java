@@ -10,8 +10,6 @@ import com.unity3d.player.UnityPlayerActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.Set;
-
 public class MainActivity extends UnityPlayerActivity
 {
 	static final String TAG = "Unity Main";
@@ -35,9 +33,7 @@ public class MainActivity extends UnityPlayerActivity
 
 			JSONObject json = new JSONObject();
 
-			Set<String> keys = bundle.keySet();
-
-			for(String key : keys)
+			for(String key : bundle.keySet())
 			{
 				try
 				{
@@ -53,8 +49,7 @@ public class MainActivity extends UnityPlayerActivity
 
 			String jsonString = json.toString();
 
-			String extraString = intent.getStringExtra("table_id");
-			Log.d(TAG, "handleNewIntent table_id : " + extraString);
+			Log.d(TAG, "handleNewIntent table_id : " + intent.getStringExtra("table_id"));
 
 			Log.d(TAG, "handleNewIntent bundle : " + bundle);
 			Log.d(TAG, "handleNewIntent bundle json : " + jsonString);
